@@ -1,0 +1,15 @@
+// Stand-in for the Hero ads SDK: keeps only the activity to open.
+package com.hero.api;
+
+public class HeroAdsGameValue {
+    Class<?> customActivity;
+
+    public static class Builder extends HeroAdsGameValue {
+        public Builder customActivity(Class<?> activity) { customActivity = activity; return this; }
+        public Builder partner(String partner) { return this; }
+        public Builder privacySupport(boolean support) { return this; }
+        public Builder mediumId(String id) { return this; }
+        public Builder mediumChannelId(String id) { return this; }
+        public HeroAdsGameValue build() { return this; }
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Hero ads SDK: keeps the game values for the splash.
+// Stand-in for the Hero ads SDK.
 package com.hero.api;
 
 import android.content.Context;
@@ -6,5 +6,5 @@ import android.content.Context;
 public class HeroAdsApi {
     static HeroAdsGameValue values;
 
-    public static void applicationInit(Context context, HeroAdsGameValue gameValues) { values = gameValues; }
+    public static void applicationInit(Context context, HeroAdsGameValue value) { values = value; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Hero ads SDK: keeps only the activity to open.
+// Stand-in for the Hero ads SDK's game values.
 package com.hero.api;
 
 public class HeroAdsGameValue {
-    Class<?> customActivity;
+    Class<?> activity;
 
     public static class Builder extends HeroAdsGameValue {
-        public Builder customActivity(Class<?> activity) { customActivity = activity; return this; }
+        public Builder customActivity(Class<?> activity) { this.activity = activity; return this; }
         public Builder partner(String partner) { return this; }
         public Builder privacySupport(boolean support) { return this; }
         public Builder mediumId(String id) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for the Hero ads SDK: a splash with no ad that opens the game.
+// Stand-in for the Hero ads SDK's splash.
 package com.hero.api;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ public class HeroAdsSplashActivity extends Activity {
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
-        startActivity(new Intent(this, HeroAdsApi.values.customActivity));
+        startActivity(new Intent(this, HeroAdsApi.values.activity));
         finish();
     }
 }
